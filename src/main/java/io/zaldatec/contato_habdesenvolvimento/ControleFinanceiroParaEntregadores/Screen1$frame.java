@@ -2285,7 +2285,7 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 69:
-            if (!(arg1 instanceof Screen1)) {
+            if (!(arg1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -2787,12 +2787,12 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 70:
-            if (!(arg1 instanceof Screen1)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
@@ -2802,7 +2802,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
@@ -2811,20 +2811,16 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 71:
-            if (!(arg1 instanceof Screen1)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = arg3;
             if (true) {
                // This case accepts any fourth argument, so the final return below it is never

@@ -1,0 +1,29 @@
+// Stand-in for App Inventor's Clock component: the current instant and date formatting.
+package com.google.appinventor.components.runtime;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class Clock implements Component {
+    private final Form form;
+
+    public Clock(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public Form getDispatchDelegate() {
+        return form;
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern).format(instant.getTime());
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        // No Timer event is used, so there is no timer to start or stop.
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for App Inventor's Notifier component: Toast alerts and two-button choose dialogs.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+public class Notifier implements Component {
+    private final Form form;
+
+    public Notifier(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public Form getDispatchDelegate() {
+        return form;
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+    }
+
+    public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+                .setPositiveButton(button1, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))
+                .setNegativeButton(button2, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2))
+                .show();
+    }
+}
