@@ -30,7 +30,7 @@ import kawa.lib.strings;
  */
 public class Screen1 extends Form {
     static final Screen1$frame frame = new Screen1$frame();
-    static final Object Lit0 = 0, Lit48 = 1, Lit54 = 2;
+    static final Object Lit0 = 0L, Lit48 = 1L, Lit54 = 2L;
     static final Symbol Lit113 = Symbol.valueOf("item"), Lit122 = Symbol.valueOf("proc");
     static final Symbol Lit830 = Symbol.valueOf("Indices"), Lit831 = Symbol.valueOf("Contador"), Lit833 = Symbol.valueOf("Dados");
     static final Symbol Lit1 = Symbol.valueOf("Registros"), Lit2 = Symbol.valueOf("IndicesGanhos"),

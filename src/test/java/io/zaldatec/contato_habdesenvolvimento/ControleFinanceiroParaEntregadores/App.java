@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.Spinner;
 import gnu.mapping.Symbol;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Drives Screen1 as a rider would: launches it, taps, picks and reads its widgets. */
@@ -72,6 +73,17 @@ class App {
         android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month - 1, day);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    void menu(String title) {
+        RoboMenu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getTitle().toString().equals(title)) {
+                screen.onOptionsItemSelected(menu.getItem(i));
+            }
+        }
         idle();
     }
 
