@@ -260,7 +260,7 @@ public class runtime extends ModuleBody {
                 if (i == args.length) {
                     try {
                         Object r = m.invoke(target, v);
-                        return r == null ? Values.empty : r;
+                        return r == null ? Values.empty : r instanceof Boolean ? Boolean.valueOf((Boolean) r) : r;
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
