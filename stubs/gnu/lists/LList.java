@@ -16,10 +16,6 @@ public class LList {
         return new Pair(a, list2(b, c));
     }
 
-    public static Pair list4(Object a, Object b, Object c, Object d) {
-        return new Pair(a, list3(b, c, d));
-    }
-
     public static Pair chain1(Pair tail, Object a) {
         Pair p = list1(a);
         tail.cdr = p;

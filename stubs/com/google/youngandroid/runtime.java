@@ -28,28 +28,18 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnalist$Mnlookup = prim(1, "yail-alist-lookup");
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(2, "yail-list-add-to-list!");
     public static final ModuleMethod format$Mnas$Mndecimal = prim(3, "format-as-decimal");
-    public static final ModuleMethod yail$Mnequal$Qu = prim(4, "yail-equal?");
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = prim(5, "yail-not-equal?");
     public static final ModuleMethod make$Mnyail$Mnlist = prim(6, "make-yail-list");
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = prim(7, "yail-list-get-item");
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = prim(8, "yail-list-remove-item!");
-    public static final ModuleMethod yail$Mnlist$Mnlength = prim(9, "yail-list-length");
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim(10, "yail-list-empty?");
     public static final ModuleMethod is$Mnnumber$Qu = prim(11, "is-number?");
     public static final ModuleMethod string$Mntrim = prim(12, "string-trim");
     public static final ModuleMethod string$Mnreplace$Mnall = prim(13, "string-replace-all");
-    public static final ModuleMethod string$Mnempty$Qu = prim(14, "string-empty?");
 
     public static class YailRuntimeError extends RuntimeException {
-        private final String errorType;
-
-        public YailRuntimeError(String message, String errorType) {
+        public YailRuntimeError(String message) {
             super(message);
-            this.errorType = errorType;
-        }
-
-        public String getErrorType() {
-            return errorType;
         }
     }
 
@@ -63,7 +53,7 @@ public class runtime extends ModuleBody {
             case 1:
                 for (Object p : list(a[1])) {
                     if (!(p instanceof List) || ((List<?>) p).size() != 2) {
-                        throw err("Lookup in pairs: the list " + show(a[1]) + " is not a well-formed list of pairs", "Invalid list operation");
+                        throw err("Lookup in pairs: the list " + show(a[1]) + " is not a well-formed list of pairs");
                     }
                     if (equal(((List<?>) p).get(0), a[0])) {
                         return ((List<?>) p).get(1);
@@ -76,11 +66,9 @@ public class runtime extends ModuleBody {
             case 3:
                 Object n = coerce(a[0], "number"), k = coerce(a[1], "number");
                 if (n == BAD || k == BAD || ((Number) k).intValue() < 0) {
-                    throw err("Format as decimal: cannot format " + show(a[0]) + " with " + show(a[1]) + " places", "Bad arguments to format as decimal");
+                    throw err("Format as decimal: cannot format " + show(a[0]) + " with " + show(a[1]) + " places");
                 }
                 return new BigDecimal(n.toString()).setScale(((Number) k).intValue(), RoundingMode.HALF_UP).toPlainString();
-            case 4:
-                return equal(a[0], a[1]);
             case 5:
                 return !equal(a[0], a[1]);
             case 6:
@@ -90,8 +78,6 @@ public class runtime extends ModuleBody {
             case 8:
                 list(a[0]).remove(index(a, "Remove"));
                 return Values.empty;
-            case 9:
-                return list(a[0]).size();
             case 10:
                 return list(a[0]).isEmpty();
             case 11:
@@ -100,8 +86,6 @@ public class runtime extends ModuleBody {
                 return a[0].toString().trim();
             case 13:
                 return a[0].toString().replace(a[1].toString(), a[2].toString());
-            case 14:
-                return a[0].toString().isEmpty();
             default:
                 return super.applyN(m, a);
         }
@@ -112,7 +96,7 @@ public class runtime extends ModuleBody {
         if (o instanceof List) {
             return (List<Object>) o;
         }
-        throw err("Not a list: " + show(o), "Invalid list operation");
+        throw err("Not a list: " + show(o));
     }
 
     private static int index(Object[] a, String op) {
@@ -120,7 +104,7 @@ public class runtime extends ModuleBody {
         Object k = coerce(a[1], "number");
         int i = k == BAD ? 0 : ((Number) k).intValue();
         if (i < 1 || i > n) {
-            throw err(op + " list item: no item number " + show(a[1]) + " in a list of length " + n + ": " + show(a[0]), "Invalid list operation");
+            throw err(op + " list item: no item number " + show(a[1]) + " in a list of length " + n + ": " + show(a[0]));
         }
         return i - 1;
     }
@@ -139,8 +123,8 @@ public class runtime extends ModuleBody {
         return String.valueOf(getDisplayRepresentation(o));
     }
 
-    private static YailRuntimeError err(String message, String type) {
-        return new YailRuntimeError(message, type);
+    private static YailRuntimeError err(String message) {
+        return new YailRuntimeError(message);
     }
 
     public static Object coerce(Object v, Object type) {
@@ -190,7 +174,7 @@ public class runtime extends ModuleBody {
 
     private static RuntimeException badArgs(Object name, Object args) {
         String shown = Arrays.stream(((LList) args).toArray()).map(x -> "[" + show(x) + "]").collect(Collectors.joining(", "));
-        return err("The operation " + name + " cannot accept the arguments: " + shown, "Bad arguments to " + name);
+        return err("The operation " + name + " cannot accept the arguments: " + shown);
     }
 
     public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) throws Throwable {
@@ -220,7 +204,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
-        throw err(String.valueOf(message), String.valueOf(errorType));
+        throw err(String.valueOf(message));
     }
 
     public static Object getDisplayRepresentation(Object o) {
@@ -267,13 +251,13 @@ public class runtime extends ModuleBody {
                 }
             }
         }
-        throw err("Cannot call " + name + " with " + args.length + " arguments on " + show(c), "Invalid component call");
+        throw err("Cannot call " + name + " with " + args.length + " arguments on " + show(c));
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) throws Throwable {
         Object v = coerce(value, type);
         if (v == BAD) {
-            throw err("Property setter " + prop + " was expecting a " + type + " but got " + show(value), "Bad property setter");
+            throw err("Property setter " + prop + " was expecting a " + type + " but got " + show(value));
         }
         invoke(component, prop, new Object[]{v});
         return Values.empty;
@@ -306,7 +290,7 @@ public class runtime extends ModuleBody {
 
     public static Object yailForEach(Object proc, Object list) throws Throwable {
         if (!(list instanceof List)) {
-            throw err("The second argument to foreach is not a list: " + show(list), "Bad list argument to foreach");
+            throw err("The second argument to foreach is not a list: " + show(list));
         }
         for (Object x : new ArrayList<>((List<?>) list)) {
             ((Procedure) proc).apply1(x);

@@ -4,15 +4,9 @@ package com.google.appinventor.components.runtime;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class Clock implements Component {
-    private final Form form;
-
+public class Clock extends NonVisibleComponent {
     public Clock(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public Calendar Now() {

@@ -76,6 +76,4 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
 
     public abstract Object lookupInGlobalVarEnvironment(Symbol name, Object dflt);
-
-    public abstract boolean dispatchEvent(Component c, String componentName, String eventName, Object[] args);
 }

@@ -32,15 +32,7 @@ public class ListView extends AndroidViewComponent {
         index = 0;
     }
 
-    public String Selection() {
-        return index > 0 ? adapter.getItem(index - 1) : "";
-    }
-
     public int SelectionIndex() {
         return index;
-    }
-
-    public void SelectionIndex(int i) {
-        index = i > 0 && i <= adapter.getCount() ? i : 0;
     }
 }

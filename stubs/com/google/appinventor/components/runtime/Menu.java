@@ -4,16 +4,11 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Menu implements Component {
-    private final Form form;
+public class Menu extends NonVisibleComponent {
     final List<String> items = new ArrayList<>();
 
     public Menu(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ItemsFromString(String titles) {

@@ -51,15 +51,6 @@ public class Spinner extends AndroidViewComponent {
         Elements(items);
     }
 
-    public String Selection() {
-        return selection;
-    }
-
-    public void Selection(String value) {
-        selection = value;
-        if (adapter.getPosition(value) >= 0) view.setSelection(adapter.getPosition(value), false);
-    }
-
     public void DisplayDropdown() {
         view.performClick();
     }

@@ -11,17 +11,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class TinyDB implements Component {
-    private final Form form;
+public class TinyDB extends NonVisibleComponent {
     private SharedPreferences prefs;
 
     public TinyDB(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         Namespace("TinyDB1");
-    }
-
-    public Form getDispatchDelegate() {
-        return form;
     }
 
     public void Namespace(String namespace) {
@@ -45,10 +40,6 @@ public class TinyDB implements Component {
 
     public List<String> GetTags() {
         return new ArrayList<>(new TreeSet<>(prefs.getAll().keySet()));
-    }
-
-    public void ClearTag(String tag) {
-        prefs.edit().remove(tag).commit();
     }
 
     private static Object fromJson(Object o) throws JSONException {

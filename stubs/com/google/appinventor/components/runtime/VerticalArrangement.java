@@ -1,33 +1,10 @@
 // Stand-in for App Inventor's VerticalArrangement: a vertical LinearLayout holding child components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout view;
-
+public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container);
-        view = new LinearLayout(container.$context());
-        view.setOrientation(LinearLayout.VERTICAL);
-        container.$add(this);
-    }
-
-    public View getView() {
-        return view;
-    }
-
-    public Activity $context() {
-        return container.$context();
-    }
-
-    public Form $form() {
-        return container.$form();
-    }
-
-    public void $add(AndroidViewComponent c) {
-        view.addView(c.getView(), new LinearLayout.LayoutParams(-2, -2));
+        super(container, LinearLayout.VERTICAL);
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     @Test
-    public void anEarningEnteredThroughTheFormIsStoredInItsMonthAndShownOnHome() {
+    public void anEarningEnteredThroughTheFormIsStoredInItsMonthAndShownOnHomeAfterARestart() {
         App app = new App();
         app.date("DT_DataGanho", 2026, 10, 15);
         assertEquals("15/10/2026", app.text("DT_DataGanho"));
@@ -32,8 +32,10 @@ public class RegisterTest {
         assertEquals("Selecionar aplicativo", app.text("BTN_SelecionarAplicativo"));
         assertEquals("", app.text("TXB_ValorGanho"));
         HomeTest.month(app, "10/2026");
-        assertEquals("R$ 12.50", app.text("LBL_ValorUberFlash"));
         assertTrue(app.shown("VA_UberFlash"));
+        App restarted = new App();
+        HomeTest.month(restarted, "10/2026");
+        assertEquals("R$ 12.50", restarted.text("LBL_ValorUberFlash"));
     }
 
     @Test
