@@ -28,14 +28,14 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnalist$Mnlookup = prim(1, "yail-alist-lookup");
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(2, "yail-list-add-to-list!");
     public static final ModuleMethod format$Mnas$Mndecimal = prim(3, "format-as-decimal");
-    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = prim(5, "yail-not-equal?");
-    public static final ModuleMethod make$Mnyail$Mnlist = prim(6, "make-yail-list");
-    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = prim(7, "yail-list-get-item");
-    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = prim(8, "yail-list-remove-item!");
-    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim(10, "yail-list-empty?");
-    public static final ModuleMethod is$Mnnumber$Qu = prim(11, "is-number?");
-    public static final ModuleMethod string$Mntrim = prim(12, "string-trim");
-    public static final ModuleMethod string$Mnreplace$Mnall = prim(13, "string-replace-all");
+    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = prim(4, "yail-not-equal?");
+    public static final ModuleMethod make$Mnyail$Mnlist = prim(5, "make-yail-list");
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = prim(6, "yail-list-get-item");
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = prim(7, "yail-list-remove-item!");
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim(8, "yail-list-empty?");
+    public static final ModuleMethod is$Mnnumber$Qu = prim(9, "is-number?");
+    public static final ModuleMethod string$Mntrim = prim(10, "string-trim");
+    public static final ModuleMethod string$Mnreplace$Mnall = prim(11, "string-replace-all");
 
     public static class YailRuntimeError extends RuntimeException {
         public YailRuntimeError(String message) {
@@ -69,22 +69,22 @@ public class runtime extends ModuleBody {
                     throw err("Format as decimal: cannot format " + show(a[0]) + " with " + show(a[1]) + " places");
                 }
                 return new BigDecimal(n.toString()).setScale(((Number) k).intValue(), RoundingMode.HALF_UP).toPlainString();
-            case 5:
+            case 4:
                 return !equal(a[0], a[1]);
-            case 6:
+            case 5:
                 return new ArrayList<>(Arrays.asList(a));
-            case 7:
+            case 6:
                 return list(a[0]).get(index(a, "Select"));
-            case 8:
+            case 7:
                 list(a[0]).remove(index(a, "Remove"));
                 return Values.empty;
-            case 10:
+            case 8:
                 return list(a[0]).isEmpty();
-            case 11:
+            case 9:
                 return coerce(a[0], "number") != BAD;
-            case 12:
+            case 10:
                 return a[0].toString().trim();
-            case 13:
+            case 11:
                 return a[0].toString().replace(a[1].toString(), a[2].toString());
             default:
                 return super.applyN(m, a);

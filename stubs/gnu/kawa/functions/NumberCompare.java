@@ -4,13 +4,20 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 
 public class NumberCompare extends Procedure {
-    public static final NumberCompare $Gr = new NumberCompare(1);
-    public static final NumberCompare $Ls = new NumberCompare(-1);
-    public static final NumberCompare $Eq = new NumberCompare(0);
+    public static final NumberCompare $Gr = new NumberCompare(1, ">");
+    public static final NumberCompare $Ls = new NumberCompare(-1, "<");
+    public static final NumberCompare $Eq = new NumberCompare(0, "=");
     private final int sign;
+    private final String name;
 
-    private NumberCompare(int sign) {
+    private NumberCompare(int sign, String name) {
         this.sign = sign;
+        this.name = name;
+    }
+
+    @Override
+    public Object getName() {
+        return name;
     }
 
     @Override
