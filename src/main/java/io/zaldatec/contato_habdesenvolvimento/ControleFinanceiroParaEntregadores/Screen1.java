@@ -172,6 +172,10 @@ public class Screen1 extends Form {
             lambda$Fn181 = mm(247, null, 0), lambda$Fn177 = mm(248, null, 0), lambda$Fn184 = mm(249, null, 0),
             lambda$Fn176 = mm(250, null, 0);
 
+    /**
+     * The components in tree order: container, type, name, then the events it handles. From selector 325 on, each
+     * component takes two selectors (its REPL and compiled property thunks) and each event the next one.
+     */
     static final String[] COMPONENTS = {
         "Screen1 VerticalArrangement VA_Home",
         "VA_Home HorizontalArrangement HA_MesHome",
@@ -256,33 +260,33 @@ public class Screen1 extends Form {
         "VA_Home VerticalArrangement VA_SecaoDespesas",
         "VA_SecaoDespesas Label LBL_SecaoDespesas",
         "VA_SecaoDespesas VerticalArrangement VA_Abastecimento",
-        "VA_Abastecimento HorizontalArrangement HA_TipoAbastecimento",
-        "HA_TipoAbastecimento Label LBL_Abastecimento",
-        "HA_TipoAbastecimento Label LBL_ValorAbastecimento",
+        "VA_Abastecimento HorizontalArrangement HA_Abastecimento",
+        "HA_Abastecimento Label LBL_Abastecimento",
+        "HA_Abastecimento Label LBL_ValorAbastecimento",
         "VA_Abastecimento HorizontalArrangement HA_LinhaAbastecimento",
         "VA_Abastecimento HorizontalArrangement HA_EspacoAbastecimento",
         "VA_SecaoDespesas VerticalArrangement VA_Manutencao",
-        "VA_Manutencao HorizontalArrangement HA_TipoManutencao",
-        "HA_TipoManutencao Label LBL_Manutencao",
-        "HA_TipoManutencao Label LBL_ValorManutencao",
+        "VA_Manutencao HorizontalArrangement HA_Manutencao",
+        "HA_Manutencao Label LBL_Manutencao",
+        "HA_Manutencao Label LBL_ValorManutencao",
         "VA_Manutencao HorizontalArrangement HA_LinhaManutencao",
         "VA_Manutencao HorizontalArrangement HA_EspacoManutencao",
         "VA_SecaoDespesas VerticalArrangement VA_Alimentacao",
-        "VA_Alimentacao HorizontalArrangement HA_TipoAlimentacao",
-        "HA_TipoAlimentacao Label LBL_Alimentacao",
-        "HA_TipoAlimentacao Label LBL_ValorAlimentacao",
+        "VA_Alimentacao HorizontalArrangement HA_Alimentacao",
+        "HA_Alimentacao Label LBL_Alimentacao",
+        "HA_Alimentacao Label LBL_ValorAlimentacao",
         "VA_Alimentacao HorizontalArrangement HA_LinhaAlimentacao",
         "VA_Alimentacao HorizontalArrangement HA_EspacoAlimentacao",
         "VA_SecaoDespesas VerticalArrangement VA_Celular",
-        "VA_Celular HorizontalArrangement HA_TipoCelular",
-        "HA_TipoCelular Label LBL_Celular",
-        "HA_TipoCelular Label LBL_ValorCelular",
+        "VA_Celular HorizontalArrangement HA_Celular",
+        "HA_Celular Label LBL_Celular",
+        "HA_Celular Label LBL_ValorCelular",
         "VA_Celular HorizontalArrangement HA_LinhaCelular",
         "VA_Celular HorizontalArrangement HA_EspacoCelular",
         "VA_SecaoDespesas VerticalArrangement VA_OutrasDespesas",
-        "VA_OutrasDespesas HorizontalArrangement HA_TipoOutrasDespesas",
-        "HA_TipoOutrasDespesas Label LBL_OutrasDespesas",
-        "HA_TipoOutrasDespesas Label LBL_ValorOutrasDespesas",
+        "VA_OutrasDespesas HorizontalArrangement HA_OutrasDespesas",
+        "HA_OutrasDespesas Label LBL_OutrasDespesas",
+        "HA_OutrasDespesas Label LBL_ValorOutrasDespesas",
         "VA_OutrasDespesas HorizontalArrangement HA_LinhaOutrasDespesas",
         "VA_OutrasDespesas HorizontalArrangement HA_EspacoOutrasDespesas",
         "VA_Home VerticalArrangement VA_SecaoCombustiveis",
@@ -434,7 +438,17 @@ public class Screen1 extends Form {
                     addToGlobalVars.apply2(global[0], global[1]);
                 }
             }
-            ModuleMethod[][] procedures = {{lambda$Fn4, lambda$Fn5}, {lambda$Fn7, lambda$Fn8}, {lambda$Fn10, lambda$Fn11}, {lambda$Fn14, lambda$Fn15}, {lambda$Fn17, lambda$Fn19}, {lambda$Fn22, lambda$Fn24}, {lambda$Fn27, lambda$Fn28}, {lambda$Fn185, lambda$Fn187}, {lambda$Fn190, lambda$Fn192}, {lambda$Fn195, lambda$Fn196}, {lambda$Fn198, lambda$Fn200}, {lambda$Fn203, lambda$Fn205}, {lambda$Fn208, lambda$Fn210}, {lambda$Fn213, lambda$Fn215}, {lambda$Fn218, lambda$Fn220}, {lambda$Fn223, lambda$Fn225}, {lambda$Fn228, lambda$Fn230}, {lambda$Fn233, lambda$Fn235}, {lambda$Fn238, lambda$Fn240}, {lambda$Fn243, lambda$Fn245}, {lambda$Fn248, lambda$Fn250}, {lambda$Fn253, lambda$Fn255}, {lambda$Fn258, lambda$Fn260}, {lambda$Fn263, lambda$Fn265}, {lambda$Fn268, lambda$Fn274}, {lambda$Fn281, lambda$Fn283}, {lambda$Fn286, lambda$Fn288}, {lambda$Fn291, lambda$Fn293}, {lambda$Fn296, lambda$Fn298}, {lambda$Fn301, lambda$Fn303}, {lambda$Fn30, lambda$Fn107}};
+            ModuleMethod[][] procedures = {
+                    {lambda$Fn4, lambda$Fn5}, {lambda$Fn7, lambda$Fn8}, {lambda$Fn10, lambda$Fn11}, {lambda$Fn14, lambda$Fn15},
+                    {lambda$Fn17, lambda$Fn19}, {lambda$Fn22, lambda$Fn24}, {lambda$Fn27, lambda$Fn28},
+                    {lambda$Fn185, lambda$Fn187}, {lambda$Fn190, lambda$Fn192}, {lambda$Fn195, lambda$Fn196},
+                    {lambda$Fn198, lambda$Fn200}, {lambda$Fn203, lambda$Fn205}, {lambda$Fn208, lambda$Fn210},
+                    {lambda$Fn213, lambda$Fn215}, {lambda$Fn218, lambda$Fn220}, {lambda$Fn223, lambda$Fn225},
+                    {lambda$Fn228, lambda$Fn230}, {lambda$Fn233, lambda$Fn235}, {lambda$Fn238, lambda$Fn240},
+                    {lambda$Fn243, lambda$Fn245}, {lambda$Fn248, lambda$Fn250}, {lambda$Fn253, lambda$Fn255},
+                    {lambda$Fn258, lambda$Fn260}, {lambda$Fn263, lambda$Fn265}, {lambda$Fn268, lambda$Fn274},
+                    {lambda$Fn281, lambda$Fn283}, {lambda$Fn286, lambda$Fn288}, {lambda$Fn291, lambda$Fn293},
+                    {lambda$Fn296, lambda$Fn298}, {lambda$Fn301, lambda$Fn303}, {lambda$Fn30, lambda$Fn107}};
             for (ModuleMethod[] procedure : procedures) {
                 if (repl) {
                     runtime.addGlobalVarToCurrentFormEnvironment((Symbol) procedure[0].name, procedure[0]);
@@ -961,9 +975,11 @@ public class Screen1 extends Form {
         Object indices = newList();
         Object contador = Lit48;
         for (Object item : (List<?>) lista) {
-            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(lookup("Tipo", item), "Ganhos"), Lit888, "text=") != Boolean.FALSE) {
+            if (same(lookup("Tipo", item), "Ganhos")) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(indices, contador), Lit891, "add items to list");
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(dados, join("<\\BR>GANHO<\\BR>", "Data: ", lookup("Data", item), "<\\BR>", "Aplicativo: ", lookup("Aplicativo", item), "<\\BR>", "Valor: R$ ", decimal(lookup("Valor", item)))), Lit891, "add items to list");
+                Object text = join("<\\BR>GANHO<\\BR>", "Data: ", lookup("Data", item), "<\\BR>", "Aplicativo: ", lookup("Aplicativo", item),
+                        "<\\BR>", "Valor: R$ ", decimal(lookup("Valor", item)));
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(dados, text), Lit891, "add items to list");
             }
             contador = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(contador, Lit48), Lit911, "+");
         }
@@ -2484,7 +2500,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda474() throws Throwable {
-        return set("HA_TipoAbastecimento", "Width", -2);
+        return set("HA_Abastecimento", "Width", -2);
     }
 
     static Object lambda475() throws Throwable {
@@ -2534,7 +2550,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda486() throws Throwable {
-        return set("HA_TipoManutencao", "Width", -2);
+        return set("HA_Manutencao", "Width", -2);
     }
 
     static Object lambda487() throws Throwable {
@@ -2584,7 +2600,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda498() throws Throwable {
-        return set("HA_TipoAlimentacao", "Width", -2);
+        return set("HA_Alimentacao", "Width", -2);
     }
 
     static Object lambda499() throws Throwable {
@@ -2634,7 +2650,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda510() throws Throwable {
-        return set("HA_TipoCelular", "Width", -2);
+        return set("HA_Celular", "Width", -2);
     }
 
     static Object lambda511() throws Throwable {
@@ -2684,7 +2700,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda522() throws Throwable {
-        return set("HA_TipoOutrasDespesas", "Width", -2);
+        return set("HA_OutrasDespesas", "Width", -2);
     }
 
     static Object lambda523() throws Throwable {
