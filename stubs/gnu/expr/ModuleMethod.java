@@ -9,18 +9,12 @@ public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public int selector;
     public int numArgs;
-    public Object name;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
         this.numArgs = numArgs;
-    }
-
-    @Override
-    public Object getName() {
-        return name;
     }
 
     @Override

@@ -2,8 +2,10 @@
 package gnu.mapping;
 
 public abstract class Procedure {
+    public Object name;
+
     public Object getName() {
-        return null;
+        return name;
     }
 
     public abstract Object applyN(Object[] args) throws Throwable;

@@ -4,12 +4,13 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 
 public class AddOp extends Procedure {
-    public static final AddOp $Pl = new AddOp(1);
-    public static final AddOp $Mn = new AddOp(-1);
+    public static final AddOp $Pl = new AddOp(1, "+");
+    public static final AddOp $Mn = new AddOp(-1, "-");
     private final int sign;
 
-    private AddOp(int sign) {
+    private AddOp(int sign, String name) {
         this.sign = sign;
+        this.name = name;
     }
 
     @Override

@@ -8,16 +8,10 @@ public class NumberCompare extends Procedure {
     public static final NumberCompare $Ls = new NumberCompare(-1, "<");
     public static final NumberCompare $Eq = new NumberCompare(0, "=");
     private final int sign;
-    private final String name;
 
     private NumberCompare(int sign, String name) {
         this.sign = sign;
         this.name = name;
-    }
-
-    @Override
-    public Object getName() {
-        return name;
     }
 
     @Override
