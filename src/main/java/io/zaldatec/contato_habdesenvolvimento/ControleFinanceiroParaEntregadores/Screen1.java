@@ -403,6 +403,9 @@ public class Screen1 extends Form {
         "Screen1 Notifier Notifier_FecharAPP AfterChoosing",
     };
 
+    /** The records of the month on Home, read once by AtualizarHome for the thunks it runs. */
+    static Object homeRecords;
+
     final HashMap<Symbol, Object> form$Mnenvironment = new HashMap<>(), global$Mnvar$Mnenvironment = new HashMap<>();
     final ArrayList<Object[]> events$Mnto$Mnregister = new ArrayList<>(), components$Mnto$Mncreate = new ArrayList<>(),
             global$Mnvars$Mnto$Mncreate = new ArrayList<>();
@@ -668,11 +671,11 @@ public class Screen1 extends Form {
     }
 
     static Object ganhos() throws Throwable {
-        return call(Lit9, month());
+        return call(Lit9, homeRecords);
     }
 
     static Object despesas() throws Throwable {
-        return call(Lit10, month());
+        return call(Lit10, homeRecords);
     }
 
     static Object saldo() throws Throwable {
@@ -1112,6 +1115,7 @@ public class Screen1 extends Form {
 
     static Object lambda30() throws Throwable {
         Object lista = month();
+        homeRecords = lista;
         set("LBL_TotalGanhos", "Text", money(call(Lit9, lista)));
         set("LBL_TotalDespesas", "Text", money(call(Lit10, lista)));
         set("LBL_TotalSaldo", "Text", money(saldo()));
@@ -1156,6 +1160,7 @@ public class Screen1 extends Form {
 
     static Object lambda108() throws Throwable {
         Object lista = month();
+        homeRecords = lista;
         set("LBL_TotalGanhos", "Text", money(call(Lit9, lista)));
         set("LBL_TotalDespesas", "Text", money(call(Lit10, lista)));
         set("LBL_TotalSaldo", "Text", money(saldo()));
@@ -1499,163 +1504,163 @@ public class Screen1 extends Form {
     }
 
     static Object lambda109() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit9, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit9, homeRecords), Lit0);
     }
 
     static Object lambda110() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit15, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit15, homeRecords), Lit0);
     }
 
     static Object lambda111() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit9, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit9, homeRecords), Lit0);
     }
 
     static Object lambda112() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit16, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit16, homeRecords), Lit0);
     }
 
     static Object lambda113() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit9, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit9, homeRecords), Lit0);
     }
 
     static Object lambda114() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit17, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit17, homeRecords), Lit0);
     }
 
     static Object lambda115() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit9, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit9, homeRecords), Lit0);
     }
 
     static Object lambda116() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit18, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit18, homeRecords), Lit0);
     }
 
     static Object lambda117() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit9, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit9, homeRecords), Lit0);
     }
 
     static Object lambda118() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit19, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit19, homeRecords), Lit0);
     }
 
     static Object lambda119() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit9, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit9, homeRecords), Lit0);
     }
 
     static Object lambda120() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit20, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit20, homeRecords), Lit0);
     }
 
     static Object lambda121() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit9, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit9, homeRecords), Lit0);
     }
 
     static Object lambda122() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit21, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit21, homeRecords), Lit0);
     }
 
     static Object lambda123() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit9, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit9, homeRecords), Lit0);
     }
 
     static Object lambda124() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit22, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit22, homeRecords), Lit0);
     }
 
     static Object lambda125() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit9, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit9, homeRecords), Lit0);
     }
 
     static Object lambda126() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit23, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit23, homeRecords), Lit0);
     }
 
     static Object lambda127() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit9, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit9, homeRecords), Lit0);
     }
 
     static Object lambda128() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit24, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit24, homeRecords), Lit0);
     }
 
     static Object lambda129() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit10, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit10, homeRecords), Lit0);
     }
 
     static Object lambda130() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit12, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit12, homeRecords), Lit0);
     }
 
     static Object lambda131() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit10, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit10, homeRecords), Lit0);
     }
 
     static Object lambda132() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit13, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit13, homeRecords), Lit0);
     }
 
     static Object lambda133() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit10, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit10, homeRecords), Lit0);
     }
 
     static Object lambda134() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit26, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit26, homeRecords), Lit0);
     }
 
     static Object lambda135() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit10, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit10, homeRecords), Lit0);
     }
 
     static Object lambda136() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit27, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit27, homeRecords), Lit0);
     }
 
     static Object lambda137() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit10, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit10, homeRecords), Lit0);
     }
 
     static Object lambda138() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit28, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit28, homeRecords), Lit0);
     }
 
     static Object lambda139() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit12, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit12, homeRecords), Lit0);
     }
 
     static Object lambda140() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit30, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit30, homeRecords), Lit0);
     }
 
     static Object lambda141() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit12, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit12, homeRecords), Lit0);
     }
 
     static Object lambda142() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit31, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit31, homeRecords), Lit0);
     }
 
     static Object lambda143() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit12, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit12, homeRecords), Lit0);
     }
 
     static Object lambda144() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit32, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit32, homeRecords), Lit0);
     }
 
     static Object lambda145() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit12, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit12, homeRecords), Lit0);
     }
 
     static Object lambda146() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit33, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit33, homeRecords), Lit0);
     }
 
     static Object lambda147() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit12, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit12, homeRecords), Lit0);
     }
 
     static Object lambda148() throws Throwable {
-        return compare(NumberCompare.$Gr, call(Lit34, month()), Lit0);
+        return compare(NumberCompare.$Gr, call(Lit34, homeRecords), Lit0);
     }
 
     static Object lambda149() throws Throwable {
