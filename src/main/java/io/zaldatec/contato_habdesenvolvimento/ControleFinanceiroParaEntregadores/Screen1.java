@@ -3759,7 +3759,7 @@ public class Screen1 extends Form {
     }
 
     public Object BTN_SalvarGanho$Click() throws Throwable {
-        Object value = get("TXB_ValorGanho", "Text");
+        Object value = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(get("TXB_ValorGanho", "Text"), ",", "."), Lit942, "replace all");
         if (same(get("DT_DataGanho", "Text"), "Selecionar data")) {
             return alert("Selecione a data do ganho");
         }
@@ -3825,7 +3825,7 @@ public class Screen1 extends Form {
     public Object BTN_SalvarDespesas$Click() throws Throwable {
         Object expense = get("BTN_SelecionarDespesa", "Text");
         Object fuel = get("BTN_SelecionarCombustivel", "Text");
-        Object value = get("TXB_ValorDespesas", "Text");
+        Object value = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(get("TXB_ValorDespesas", "Text"), ",", "."), Lit942, "replace all");
         boolean refuel = same(expense, "Abastecimento");
         if (same(get("DT_DataDespesa", "Text"), "Selecionar data")) {
             return alert("Selecione a data da despesa");
@@ -3840,7 +3840,7 @@ public class Screen1 extends Form {
             return alert("Informe um valor maior que zero");
         }
         store(get("DT_DataDespesa", "Instant"), "Tipo", "Despesas", "Data", get("DT_DataDespesa", "Text"), "Despesa", expense,
-                "Combustivel", refuel ? fuel : "", "Descrição", refuel ? "" : get("TXB_DescricaoDespesas", "Text"),
+                "Combustivel", refuel ? fuel : "", "Descrição", refuel ? "" : runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(get("TXB_DescricaoDespesas", "Text")), Lit943, "trim"),
                 "Valor", compare(AddOp.$Pl, value, Lit0));
         alert("Despesa registrada");
         call(Lit7);

@@ -58,6 +58,13 @@ class App {
         idle();
     }
 
+    /** Types into a box that keeps the focus, as when the next tap is on a button. */
+    void enter(String name, String text) {
+        view(name).requestFocus();
+        ((TextView) view(name)).setText(text);
+        idle();
+    }
+
     void pick(String spinner, String item) {
         ((android.widget.Spinner) view(spinner)).setSelection(this.<Spinner>get(spinner).Elements().indexOf(item));
         idle();

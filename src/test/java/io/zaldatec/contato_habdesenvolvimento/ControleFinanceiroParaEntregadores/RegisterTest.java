@@ -47,12 +47,12 @@ public class RegisterTest {
         assertTrue(app.shown("VA_Combustivel"));
         assertFalse(app.shown("VA_Descricao"));
         app.pick("SPN_Combustiveis", "GNV");
-        app.type("TXB_ValorDespesas", "30");
+        app.enter("TXB_ValorDespesas", "30,5");
         app.tap("BTN_SalvarDespesas");
         assertEquals("[[[\"Tipo\",\"Despesas\"],[\"Data\",\"03\\/11\\/2026\"],[\"Despesa\",\"Abastecimento\"],"
-                + "[\"Combustivel\",\"GNV\"],[\"Descrição\",\"\"],[\"Valor\",30]]]", App.stored("11/2026"));
+                + "[\"Combustivel\",\"GNV\"],[\"Descrição\",\"\"],[\"Valor\",30.5]]]", App.stored("11/2026"));
         HomeTest.month(app, "11/2026");
-        assertEquals("R$ 30.00", app.text("LBL_TotalDespesas"));
+        assertEquals("R$ 30.50", app.text("LBL_TotalDespesas"));
         assertTrue(app.shown("VA_GNV"));
     }
 
@@ -67,6 +67,7 @@ public class RegisterTest {
         app.type("TXB_DescricaoDespesas", "  Recarga  ");
         assertEquals("Recarga", app.text("TXB_DescricaoDespesas"));
         app.type("TXB_ValorDespesas", "15");
+        app.enter("TXB_DescricaoDespesas", "Recarga ");
         app.tap("BTN_SalvarDespesas");
         assertTrue(App.stored("11/2026").contains("[\"Combustivel\",\"\"],[\"Descrição\",\"Recarga\"]"));
     }
