@@ -18,6 +18,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -657,13 +658,14 @@ public class Screen1 extends Form {
     }
 
     static Object total(Object lista, String key, String value) throws Throwable {
-        Object soma = Lit0;
+        BigDecimal soma = BigDecimal.ZERO;
         for (Object item : (List<?>) lista) {
             if (same(lookup(key, item), value)) {
-                soma = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(soma, lookup("Valor", item)), Lit911, "+");
+                Object valor = runtime.callYailPrimitive(AddOp.$Pl, LList.list1(lookup("Valor", item)), Lit911, "+");
+                soma = soma.add(new BigDecimal(valor.toString()));
             }
         }
-        return soma;
+        return soma.doubleValue();
     }
 
     static Object month() throws Throwable {

@@ -22,8 +22,9 @@ public class HomeTest {
     static App withMonths() {
         App.month("10/2026", OCTOBER);
         App.month("11/2026", "[[[\"Tipo\",\"Despesas\"],[\"Despesa\",\"Manutenção\"],[\"Combustivel\",\"\"],[\"Valor\",200]]]");
-        App.month("09/2026", "[[[\"Tipo\",\"Ganhos\"],[\"Aplicativo\",\"Loggi\"],[\"Valor\",40]],"
-                + "[[\"Tipo\",\"Despesas\"],[\"Despesa\",\"Celular\"],[\"Combustivel\",\"\"],[\"Valor\",40]]]");
+        App.month("09/2026", "[[[\"Tipo\",\"Ganhos\"],[\"Aplicativo\",\"Loggi\"],[\"Valor\",10.1]],"
+                + "[[\"Tipo\",\"Ganhos\"],[\"Aplicativo\",\"Loggi\"],[\"Valor\",20.2]],"
+                + "[[\"Tipo\",\"Despesas\"],[\"Despesa\",\"Celular\"],[\"Combustivel\",\"\"],[\"Valor\",30.3]]]");
         return new App();
     }
 
@@ -61,6 +62,7 @@ public class HomeTest {
         assertTrue(app.shown("VA_Manutencao"));
         assertFalse(app.shown("VA_iFood"));
         month(app, "09/2026");
+        assertEquals("R$ 0.00", app.text("LBL_TotalSaldo"));
         assertEquals("Saldo zerado", app.text("LBL_Status"));
         assertTrue(app.shown("VA_Loggi") && app.shown("VA_Celular"));
     }
