@@ -3704,9 +3704,17 @@ public class Screen1 extends Form {
         return set(textBox, "BackgroundColor", color);
     }
 
+    static Object dotted(String textBox) throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(get(textBox, "Text"), ",", "."), Lit942, "replace all");
+    }
+
+    static Object trimmed(String textBox) throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(get(textBox, "Text")), Lit943, "trim");
+    }
+
     static Object replaceComma(String textBox) throws Throwable {
         highlight(textBox, -1);
-        return set(textBox, "Text", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(get(textBox, "Text"), ",", "."), Lit942, "replace all"));
+        return set(textBox, "Text", dotted(textBox));
     }
 
     static Object askToClose() throws Throwable {
@@ -3761,7 +3769,7 @@ public class Screen1 extends Form {
     }
 
     public Object BTN_SalvarGanho$Click() throws Throwable {
-        Object value = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(get("TXB_ValorGanho", "Text"), ",", "."), Lit942, "replace all");
+        Object value = dotted("TXB_ValorGanho");
         if (same(get("DT_DataGanho", "Text"), "Selecionar data")) {
             return alert("Selecione a data do ganho");
         }
@@ -3821,13 +3829,13 @@ public class Screen1 extends Form {
 
     public Object TXB_DescricaoDespesas$LostFocus() throws Throwable {
         highlight("TXB_DescricaoDespesas", -1);
-        return set("TXB_DescricaoDespesas", "Text", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(get("TXB_DescricaoDespesas", "Text")), Lit943, "trim"));
+        return set("TXB_DescricaoDespesas", "Text", trimmed("TXB_DescricaoDespesas"));
     }
 
     public Object BTN_SalvarDespesas$Click() throws Throwable {
         Object expense = get("BTN_SelecionarDespesa", "Text");
         Object fuel = get("BTN_SelecionarCombustivel", "Text");
-        Object value = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(get("TXB_ValorDespesas", "Text"), ",", "."), Lit942, "replace all");
+        Object value = dotted("TXB_ValorDespesas");
         boolean refuel = same(expense, "Abastecimento");
         if (same(get("DT_DataDespesa", "Text"), "Selecionar data")) {
             return alert("Selecione a data da despesa");
@@ -3842,7 +3850,7 @@ public class Screen1 extends Form {
             return alert("Informe um valor maior que zero");
         }
         store(get("DT_DataDespesa", "Instant"), "Tipo", "Despesas", "Data", get("DT_DataDespesa", "Text"), "Despesa", expense,
-                "Combustivel", refuel ? fuel : "", "Descrição", refuel ? "" : runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(get("TXB_DescricaoDespesas", "Text")), Lit943, "trim"),
+                "Combustivel", refuel ? fuel : "", "Descrição", refuel ? "" : trimmed("TXB_DescricaoDespesas"),
                 "Valor", compare(AddOp.$Pl, value, Lit0));
         alert("Despesa registrada");
         call(Lit7);

@@ -52,8 +52,7 @@ class App {
     }
 
     void type(String name, String text) {
-        view(name).requestFocus();
-        ((TextView) view(name)).setText(text);
+        enter(name, text);
         view(name).clearFocus();
         idle();
     }
