@@ -28,64 +28,40 @@ public class Screen1$frame38$1frame39 extends ModuleBody {
 
     // Tipo == "Despesas"
     Object tipoDespesas() throws Throwable {
-        ModuleMethod compare = strings.string$Eq$Qu;
-        ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
         Object value = this.item;
         // A Package value is the runtime's unbound marker. Signalling a named error here is
         // clearer than letting the lookup fail on a bad list.
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(compare, LList.list2(runtime.callYailPrimitive(lookup, LList.list3("Tipo", value, ""), Screen1.Lit914, "lookup in pairs"), "Despesas"), Screen1.Lit915, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Tipo", value, ""), Screen1.Lit914, "lookup in pairs"), "Despesas"), Screen1.Lit915, "text=");
     }
 
     // Despesa == "Abastecimento"
     Object despesaAbastecimento() throws Throwable {
-        ModuleMethod compare = strings.string$Eq$Qu;
-        ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
         Object value = this.item;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(compare, LList.list2(runtime.callYailPrimitive(lookup, LList.list3("Despesa", value, ""), Screen1.Lit916, "lookup in pairs"), "Abastecimento"), Screen1.Lit917, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Despesa", value, ""), Screen1.Lit916, "lookup in pairs"), "Abastecimento"), Screen1.Lit917, "text=");
     }
 
     // Tipo == "Despesas"
     Object tipoDespesas2() throws Throwable {
-        ModuleMethod compare = strings.string$Eq$Qu;
-        ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
         Object value = this.item;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(compare, LList.list2(runtime.callYailPrimitive(lookup, LList.list3("Tipo", value, ""), Screen1.Lit926, "lookup in pairs"), "Despesas"), Screen1.Lit927, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Tipo", value, ""), Screen1.Lit926, "lookup in pairs"), "Despesas"), Screen1.Lit927, "text=");
     }
 
     // Despesa != "Abastecimento"
     Object despesaAbastecimentoNotEqual() throws Throwable {
-        ModuleMethod compare = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
         Object value = this.item;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(compare, LList.list2(runtime.callYailPrimitive(lookup, LList.list3("Despesa", value, ""), Screen1.Lit928, "lookup in pairs"), "Abastecimento"), Screen1.Lit929, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Despesa", value, ""), Screen1.Lit928, "lookup in pairs"), "Abastecimento"), Screen1.Lit929, "=");
     }
 
     @Override

@@ -30,8 +30,7 @@ public class Screen1$frame38 extends ModuleBody {
      * matched. Indices therefore holds each matching record's position in the source sequence, not
      * a count of matches.
      */
-    public void lambda276proc(Object obj) throws Throwable {
-        Object item = obj;
+    public void lambda276proc(Object item) throws Throwable {
         // A fresh frame per call binds the tests to this record. A shared frame would let one
         // record's tests read another record's fields.
         Screen1$frame38$1frame39 lambdas = new Screen1$frame38$1frame39();
@@ -44,90 +43,54 @@ public class Screen1$frame38 extends ModuleBody {
         conditions[1] = lambdas.despesaAbastecimentoCheck;
         // Fuel expense: Tipo == "Despesas" and Despesa == "Abastecimento"
         if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
-            ModuleMethod addIndex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object indices = this.$Indices;
             if (indices instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit830);
-                message[2] = " is not bound in the current context";
-                indices = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                indices = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit830), " is not bound in the current context"}), "Unbound Variable");
             }
             Object contador = this.$Contador;
             if (contador instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit831);
-                message[2] = " is not bound in the current context";
-                contador = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                contador = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit831), " is not bound in the current context"}), "Unbound Variable");
             }
             // The index is added before the text entry. Indices and Dados grow together, so
             // matching positions in both refer to the same record.
-            runtime.callYailPrimitive(addIndex, LList.list2(indices, contador), Screen1.Lit918, "add items to list");
-            ModuleMethod addData = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(indices, contador), Screen1.Lit918, "add items to list");
             Object dados = this.$Dados;
             if (dados instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit833);
-                message[2] = " is not bound in the current context";
-                dados = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                dados = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit833), " is not bound in the current context"}), "Unbound Variable");
             }
-            ModuleMethod join = strings.string$Mnappend;
             // Parts is the head of a mutable list. The chain calls below append onto its tail, and
             // the join at the end reads the whole list through this head. Rebinding parts would
             // drop the appended pieces.
             Pair parts = LList.list1("<\\BR>DESPESA<\\BR>");
-            ModuleMethod lookupData = runtime.yail$Mnalist$Mnlookup;
             Object dataItem = lambdas.item;
             if (dataItem instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-                message[2] = " is not bound in the current context";
-                dataItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                dataItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
             }
             // The chain calls return the new tail, which is kept in chain for the next append.
             // Example: parts holds the header, then "Data: ", the looked-up date, a line break and
             // "Despesa: ".
-            Pair chain = LList.chain4(parts, "Data: ", runtime.callYailPrimitive(lookupData, LList.list3("Data", dataItem, ""), Screen1.Lit919, "lookup in pairs"), "<\\BR>", "Despesa: ");
-            ModuleMethod lookupDespesa = runtime.yail$Mnalist$Mnlookup;
+            Pair chain = LList.chain4(parts, "Data: ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Data", dataItem, ""), Screen1.Lit919, "lookup in pairs"), "<\\BR>", "Despesa: ");
             Object despesaItem = lambdas.item;
             if (despesaItem instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-                message[2] = " is not bound in the current context";
-                despesaItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                despesaItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object despesa = runtime.callYailPrimitive(lookupDespesa, LList.list3("Despesa", despesaItem, ""), Screen1.Lit920, "lookup in pairs");
-            ModuleMethod lookupCombustivel = runtime.yail$Mnalist$Mnlookup;
+            Object despesa = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Despesa", despesaItem, ""), Screen1.Lit920, "lookup in pairs");
             Object combustivelItem = lambdas.item;
             if (combustivelItem instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-                message[2] = " is not bound in the current context";
-                combustivelItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                combustivelItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
             }
             // The fuel branch adds a Combustivel line before Valor. It has no description line.
-            chain = LList.chain1(LList.chain1(LList.chain4(chain, despesa, "<\\BR>", "Combust\u00edvel: ", runtime.callYailPrimitive(lookupCombustivel, LList.list3("Combustivel", combustivelItem, ""), Screen1.Lit921, "lookup in pairs")), "<\\BR>"), "Valor: R$ ");
-            ModuleMethod formatDecimal = runtime.format$Mnas$Mndecimal;
-            ModuleMethod lookupValor = runtime.yail$Mnalist$Mnlookup;
+            chain = LList.chain1(LList.chain1(LList.chain4(chain, despesa, "<\\BR>", "Combustível: ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Combustivel", combustivelItem, ""), Screen1.Lit921, "lookup in pairs")), "<\\BR>"), "Valor: R$ ");
             Object valorItem = lambdas.item;
             if (valorItem instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-                message[2] = " is not bound in the current context";
-                valorItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                valorItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
             }
             // The returned tail is not needed here because this is the last piece appended before
             // the join.
-            LList.chain1(chain, runtime.callYailPrimitive(formatDecimal, LList.list2(runtime.callYailPrimitive(lookupValor, LList.list3("Valor", valorItem, ""), Screen1.Lit922, "lookup in pairs"), Screen1.Lit54), Screen1.Lit923, "format as decimal"));
+            LList.chain1(chain, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Valor", valorItem, ""), Screen1.Lit922, "lookup in pairs"), Screen1.Lit54), Screen1.Lit923, "format as decimal"));
             // The join concatenates every piece collected through parts. A missing key contributes
             // the lookup default "" instead of failing.
-            runtime.callYailPrimitive(addData, LList.list2(dados, runtime.callYailPrimitive(join, parts, Screen1.Lit924, "join")), Screen1.Lit925, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(dados, runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit924, "join")), Screen1.Lit925, "add items to list");
         }
         // This is evaluated even after the first branch ran. Exclusivity comes from the Despesa
         // comparisons, not from an else.
@@ -136,96 +99,55 @@ public class Screen1$frame38 extends ModuleBody {
         conditions2[1] = lambdas.despesaAbastecimentoNotEqual;
         // Other expense: Tipo == "Despesas" and Despesa != "Abastecimento"
         if (runtime.processAndDelayed$V(conditions2) != Boolean.FALSE) {
-            ModuleMethod addIndex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object indices = this.$Indices;
             if (indices instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit830);
-                message[2] = " is not bound in the current context";
-                indices = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                indices = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit830), " is not bound in the current context"}), "Unbound Variable");
             }
             Object contador = this.$Contador;
             if (contador instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit831);
-                message[2] = " is not bound in the current context";
-                contador = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                contador = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit831), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.callYailPrimitive(addIndex, LList.list2(indices, contador), Screen1.Lit930, "add items to list");
-            ModuleMethod addData = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(indices, contador), Screen1.Lit930, "add items to list");
             Object dados = this.$Dados;
             if (dados instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit833);
-                message[2] = " is not bound in the current context";
-                dados = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                dados = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit833), " is not bound in the current context"}), "Unbound Variable");
             }
-            ModuleMethod join = strings.string$Mnappend;
             // A new list is built for this branch so it does not share cells with the fuel
             // branch's text.
             Pair parts = LList.list1("<\\BR>DESPESA<\\BR>");
-            ModuleMethod lookupData = runtime.yail$Mnalist$Mnlookup;
             Object dataItem = lambdas.item;
             if (dataItem instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-                message[2] = " is not bound in the current context";
-                dataItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                dataItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
             }
-            Pair chain = LList.chain4(parts, "Data: ", runtime.callYailPrimitive(lookupData, LList.list3("Data", dataItem, ""), Screen1.Lit931, "lookup in pairs"), "<\\BR>", "Despesa: ");
-            ModuleMethod lookupDespesa = runtime.yail$Mnalist$Mnlookup;
+            Pair chain = LList.chain4(parts, "Data: ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Data", dataItem, ""), Screen1.Lit931, "lookup in pairs"), "<\\BR>", "Despesa: ");
             Object despesaItem = lambdas.item;
             if (despesaItem instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-                message[2] = " is not bound in the current context";
-                despesaItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                despesaItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object despesa = runtime.callYailPrimitive(lookupDespesa, LList.list3("Despesa", despesaItem, ""), Screen1.Lit932, "lookup in pairs");
-            ModuleMethod formatDecimal = runtime.format$Mnas$Mndecimal;
-            ModuleMethod lookupValor = runtime.yail$Mnalist$Mnlookup;
+            Object despesa = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Despesa", despesaItem, ""), Screen1.Lit932, "lookup in pairs");
             Object valorItem = lambdas.item;
             if (valorItem instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-                message[2] = " is not bound in the current context";
-                valorItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                valorItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
             }
             // In this branch Valor comes directly after Despesa, followed by a description line.
             // The field order differs from the fuel format.
-            chain = LList.chain1(LList.chain1(LList.chain4(chain, despesa, "<\\BR>", "Valor: R$ ", runtime.callYailPrimitive(formatDecimal, LList.list2(runtime.callYailPrimitive(lookupValor, LList.list3("Valor", valorItem, ""), Screen1.Lit933, "lookup in pairs"), Screen1.Lit54), Screen1.Lit934, "format as decimal")), "<\\BR>"), "Descri\u00e7\u00e3o: ");
-            ModuleMethod lookupDescricao = runtime.yail$Mnalist$Mnlookup;
+            chain = LList.chain1(LList.chain1(LList.chain4(chain, despesa, "<\\BR>", "Valor: R$ ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Valor", valorItem, ""), Screen1.Lit933, "lookup in pairs"), Screen1.Lit54), Screen1.Lit934, "format as decimal")), "<\\BR>"), "Descrição: ");
             Object descricaoItem = lambdas.item;
             if (descricaoItem instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit113);
-                message[2] = " is not bound in the current context";
-                descricaoItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                descricaoItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit113), " is not bound in the current context"}), "Unbound Variable");
             }
             // The key uses the accented spelling. A record stored under any other spelling gets
             // the default "".
-            LList.chain1(chain, runtime.callYailPrimitive(lookupDescricao, LList.list3("Descri\u00e7\u00e3o", descricaoItem, ""), Screen1.Lit935, "lookup in pairs"));
-            runtime.callYailPrimitive(addData, LList.list2(dados, runtime.callYailPrimitive(join, parts, Screen1.Lit936, "join")), Screen1.Lit937, "add items to list");
+            LList.chain1(chain, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("Descrição", descricaoItem, ""), Screen1.Lit935, "lookup in pairs"));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(dados, runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit936, "join")), Screen1.Lit937, "add items to list");
         }
-        AddOp plus = AddOp.$Pl;
         Object contador = this.$Contador;
         if (contador instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit831);
-            message[2] = " is not bound in the current context";
-            contador = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            contador = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit831), " is not bound in the current context"}), "Unbound Variable");
         }
         // This runs after both branches, so the index stored for a matching record is the counter
         // value before this increment.
-        this.$Contador = runtime.callYailPrimitive(plus, LList.list2(contador, Screen1.Lit48), Screen1.Lit938, "+");
+        this.$Contador = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(contador, Screen1.Lit48), Screen1.Lit938, "+");
     }
 
     @Override
