@@ -57,26 +57,24 @@ public class Screen1$frame36$1frame37 extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int iMatch0;
         if (moduleMethod.selector == 37) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-            iMatch0 = 0;
+            return 0;
         } else if (moduleMethod.selector == 38) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-            iMatch0 = 0;
+            return 0;
         } else if (moduleMethod.selector == 39) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-            iMatch0 = 0;
+            return 0;
         } else if (moduleMethod.selector == 40) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
-            iMatch0 = 0;
+            return 0;
         } else {
-            iMatch0 = super.match0(moduleMethod, callContext);
+            return super.match0(moduleMethod, callContext);
         }
-        return iMatch0;
     }
 }
