@@ -38,11 +38,8 @@ public class Screen1$frame38 extends ModuleBody {
         lambdas.item = item;
         // The tests are passed as procedures, not values, so the runtime's delayed AND can
         // evaluate them in order and stop at the first false one.
-        Object[] conditions = new Object[2];
-        conditions[0] = lambdas.tipoDespesasCheck;
-        conditions[1] = lambdas.despesaAbastecimentoCheck;
         // Fuel expense: Tipo == "Despesas" and Despesa == "Abastecimento"
-        if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambdas.tipoDespesasCheck, lambdas.despesaAbastecimentoCheck}) != Boolean.FALSE) {
             Object indices = this.$Indices;
             if (indices instanceof Package) {
                 indices = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit830), " is not bound in the current context"}), "Unbound Variable");
@@ -94,11 +91,8 @@ public class Screen1$frame38 extends ModuleBody {
         }
         // This is evaluated even after the first branch ran. Exclusivity comes from the Despesa
         // comparisons, not from an else.
-        Object[] conditions2 = new Object[2];
-        conditions2[0] = lambdas.tipoDespesasCheck2;
-        conditions2[1] = lambdas.despesaAbastecimentoNotEqual;
         // Other expense: Tipo == "Despesas" and Despesa != "Abastecimento"
-        if (runtime.processAndDelayed$V(conditions2) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambdas.tipoDespesasCheck2, lambdas.despesaAbastecimentoNotEqual}) != Boolean.FALSE) {
             Object indices = this.$Indices;
             if (indices instanceof Package) {
                 indices = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit830), " is not bound in the current context"}), "Unbound Variable");
