@@ -661,8 +661,7 @@ public class Screen1 extends Form {
         BigDecimal soma = BigDecimal.ZERO;
         for (Object item : (List<?>) lista) {
             if (same(lookup(key, item), value)) {
-                Object valor = runtime.callYailPrimitive(AddOp.$Pl, LList.list1(lookup("Valor", item)), Lit911, "+");
-                soma = soma.add(new BigDecimal(valor.toString()));
+                soma = soma.add(new BigDecimal(compare(AddOp.$Pl, lookup("Valor", item), Lit0).toString()));
             }
         }
         return soma.doubleValue();
